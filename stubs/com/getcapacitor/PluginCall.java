@@ -1,0 +1,6 @@
+// Stand-in for Capacitor's PluginCall.
+package com.getcapacitor;
+
+public interface PluginCall {
+    void resolve(JSObject data);
+}
